@@ -1,0 +1,7 @@
+// Stand-in for the AdMob SDK, which no registry here serves: the callbacks of an ad.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdClosed() {
+    }
+}
