@@ -8,8 +8,8 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.time.Duration;
