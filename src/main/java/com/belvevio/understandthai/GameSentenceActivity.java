@@ -248,7 +248,7 @@ public class GameSentenceActivity extends AppCompatActivity {
                 // The extra keys are "questionlist" and "questionlistMap", not the variable names.
                 // Only the key strings count, and every level uses exactly these.
                 i.putExtra("questionlistMap", questionslistMap);
-                i.putExtra("answerChoiceCounter", 51);
+                i.putExtra("answerChoiceCounter", 69);
                 // Each level sends its own code here: 101 to 108 in button order, female through
                 // human. A new level needs a value outside that range so it can be told apart.
                 i.putExtra("fromActivity", 101);
@@ -1708,11 +1708,11 @@ public class GameSentenceActivity extends AppCompatActivity {
             // Dismisses the dialog and restarts this activity
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
-                // A fresh GameSentenceActivity is started, and finish() is never called here, so
-                // the current instance stays underneath it.
+                // A fresh GameSentenceActivity is started in place of the current instance.
                 Intent i = new Intent(GameSentenceActivity.this,
                         GameSentenceActivity.class);
                 startActivity(i);
+                finish();
             }
         });
         // "WIFI" opens the system wireless settings. Coming back normally resumes this instance

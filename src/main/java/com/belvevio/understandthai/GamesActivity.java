@@ -3005,12 +3005,11 @@ public class GamesActivity extends AppCompatActivity {
         builder.setTitle("No internet Connection");
         builder.setMessage("Please turn on internet connection to continue");
         builder.setIcon(R.drawable.internet_required);
-        // The positive button is the retry path. This screen is not finished before the new one
-        // starts.
+        // The positive button is the retry path. The new screen replaces this one.
         builder.setPositiveButton("Close", new DialogInterface.OnClickListener() {
 
-            // Each tap adds another GamesActivity on top, and its onCreate runs the network check
-            // again. Staying offline keeps stacking screens.
+            // Each tap replaces this GamesActivity with a new one, whose onCreate runs the network
+            // check again.
             public void onClick(DialogInterface dialog, int which) {
                 dialog.dismiss();
 
@@ -3018,6 +3017,7 @@ public class GamesActivity extends AppCompatActivity {
                 Intent intent = new Intent(GamesActivity.this, GamesActivity.class);
                 // The new instance rebuilds the layout and all the listeners from scratch.
                 startActivity(intent);
+                finish();
 
             }
         });

@@ -442,7 +442,7 @@ public class Month3Day24Activity extends AppCompatActivity {
                         questionListMap.put("q107","ฉันต้องการไปวัดพระแก้วค่ะ");
                         questionListMap.put("q108","วัดพระแก้ว");
                         questionListMap.put("q109","ผมจะไปวัดพระแก้วได้อย่างไรครับ");
-                        questionListMap.put("q110","ฉันจะไปวัดพระแก้วได้อย่างไรครับ");
+                        questionListMap.put("q110","ฉันจะไปวัดพระแก้วได้อย่างไรคะ");
                         questionListMap.put("q111","ไป");
                         questionListMap.put("q112","ต้องการ");
                         questionListMap.put("q113","ห้องน้ำอยู่ที่ไหนครับ");

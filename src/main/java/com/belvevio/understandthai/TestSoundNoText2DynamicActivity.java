@@ -47,6 +47,8 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
     ArrayList<Integer> answerChoiceIdsList = new ArrayList<>();
     ArrayList answerChoiceList = new ArrayList<>();
     int answerCounter = 0;
+    // Set by the right answer, so that taps in the second before the next screen are ignored.
+    boolean answered = false;
     ArrayList<String> questionChoiceList = new ArrayList<>();
     int fromActivity = 0;
     boolean hasQ = false;
@@ -347,8 +349,10 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
 
                 if(answer1.equals(question)){
+                    answered = true;
 
                     Ads.startAd(extras);
 
@@ -357,10 +361,11 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                     correctWrongIcon.setImageResource(correctIconId);
 
                     // The one-second delay keeps the correct icon visible before the screen moves
-                    // on. A later tap during this second is still handled by the listeners.
+                    // on. A later tap during this second is ignored.
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
 
                             // No questions remain, so the session ends on the results screen. Only
                             // the scores and fromActivity are forwarded.
@@ -459,9 +464,11 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         a2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
 
 
                 if(answer2.equals(question)){
+                    answered = true;
 
                     Ads.startAd(extras);
 
@@ -473,6 +480,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
 
                             if(questionChoiceList.isEmpty())
                             {
@@ -567,8 +575,10 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         a3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
 
                 if(answer3.equals(question)){
+                    answered = true;
 
                     Ads.startAd(extras);
 
@@ -582,6 +592,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
 
                             if(questionChoiceList.isEmpty()){
 
@@ -676,8 +687,10 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         a4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (answered) return;
 
                 if(answer4.equals(question)){
+                    answered = true;
 
                     Ads.startAd(extras);
 
@@ -689,6 +702,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
 
                             if(questionChoiceList.isEmpty())
                             {

@@ -46,6 +46,8 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
     ArrayList<Integer> answerChoiceIdsList = new ArrayList<Integer>();
     ArrayList answerChoiceList = new ArrayList();
     int answerCounter = 0;
+    // Set by the right answer, so that taps in the second before the next screen are ignored.
+    boolean answered = false;
     ArrayList<String> questionChoiceList = new ArrayList<>();
     int fromActivity = 0;
     boolean hasQ = false;
@@ -276,7 +278,9 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         a1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 if(answer1.equals(question)) {
+                    answered = true;
                     Ads.startAd(extras); //-------------ADS
                     totalCorrect++;
                     correctWrongIcon.setImageResource(correctIconId); //correct answer gif icon
@@ -286,6 +290,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             // questionChoiceList had the current question removed at 142, so an
                             // empty list means this was the last one. Then the scores go to the
                             // graduate screen instead.
@@ -360,13 +365,16 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         a2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 if(answer2.equals(question)) {
+                    answered = true;
                     Ads.startAd(extras); //-------------ADS
                     totalCorrect++;
                     correctWrongIcon.setImageResource(correctIconId); //correct answer gif icon
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
                                 Intent intent = new Intent(TestSoundNoTextDynamicActivity.this, GraduateActivity.class);
                                 intent.putExtra("fromActivity", fromActivity);
@@ -429,13 +437,16 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         a3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 if(answer3.equals(question)) {
+                    answered = true;
                     Ads.startAd(extras); //-------------ADS
                     totalCorrect++;
                     correctWrongIcon.setImageResource(correctIconId); //correct answer gif icon
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
                                 Intent intent = new Intent(TestSoundNoTextDynamicActivity.this, GraduateActivity.class);
                                 intent.putExtra("fromActivity", fromActivity);
@@ -498,13 +509,16 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         a4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 if(answer4.equals(question)) {
+                    answered = true;
                     Ads.startAd(extras); //-------------ADS
                     totalCorrect++;
                     correctWrongIcon.setImageResource(correctIconId); //correct answer gif icon
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
                                 Intent intent = new Intent(TestSoundNoTextDynamicActivity.this, GraduateActivity.class);
                                 intent.putExtra("fromActivity", fromActivity);

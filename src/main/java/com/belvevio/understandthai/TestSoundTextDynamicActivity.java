@@ -40,6 +40,8 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
     int fromActivity = 0;
     int adsCounter = 0;
     int totalCorrect = 0, hintPressed = 0, totalWrong = 0;
+    // Set by the right answer, so that taps in the second before the next screen are ignored.
+    boolean answered = false;
     final int NETWORK_CHECK_LIMIT = 9;
     Bundle extras;
     private InterstitialAd mInterstitialAd;
@@ -116,14 +118,16 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
         View.OnClickListener answerListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (answered) return;
                 if (question.equals(view.getTag())) {
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect++;
                     correctWrongIcon.setImageResource(R.drawable.correcticon);
                     new Handler().postDelayed(new Runnable() {
                         @Override
                         public void run() {
-                            nextScreen();
+                            if (!isFinishing()) nextScreen();
                         }
                     }, 1000);
                 } else {

@@ -44,6 +44,8 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
     int answerChoiceCounter;
     HashMap questionList;
     int answerCounter=0;
+    // Set by the right answer, so that taps in the second before the next screen are ignored.
+    boolean answered = false;
     String question="";
     int fromActivity=0;
     private InterstitialAd mInterstitialAd;
@@ -331,10 +333,12 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view){
+                if (answered) return;
 
                 // A correct tap counts once and shows the tick icon. The screen moves on after
                 // 1000 ms so the icon can be seen.
                 if (answer1.equals(question)){
+                    answered = true;
 
 
                     Ads.startAd(extras);
@@ -344,6 +348,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
+                            if (isFinishing()) return;
                             // The current question was already removed in onCreate, so an empty
                             // list means this was the last one. The results then go to
                             // GraduateActivity.
@@ -432,7 +437,9 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view){
+                if (answered) return;
                 if (answer2.equals(question)){
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect++;
 
@@ -441,6 +448,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                     handler.postDelayed(new Runnable() {
 
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
 
 
@@ -512,8 +520,10 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view){
+                if (answered) return;
 
                 if (answer3.equals(question)){
+                    answered = true;
                     Ads.startAd(extras);
                     totalCorrect++;
 
@@ -521,6 +531,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
 
                                 Intent intent=new Intent(TestThaiDynamicActivity.this,GraduateActivity.class);
@@ -590,7 +601,9 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view){
+                if (answered) return;
                 if (answer4.equals(question)){
+                    answered = true;
                     Ads.startAd(extras);
 
                     totalCorrect++;
@@ -599,6 +612,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                     Handler handler = new Handler();
                     handler.postDelayed(new Runnable() {
                         public void run() {
+                            if (isFinishing()) return;
                             if(questionChoiceList.isEmpty()){
 
                                 Intent intent=new Intent(TestThaiDynamicActivity.this,GraduateActivity.class);

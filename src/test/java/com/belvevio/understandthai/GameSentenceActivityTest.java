@@ -24,4 +24,13 @@ public class GameSentenceActivityTest {
         assertEquals(120000L, level.getLongExtra("timerSeconds", 0));
         assertEquals(5500L, level.getLongExtra("timeAdded", 0));
     }
+
+    @Test
+    public void femaleLevelDrawsTilesFromItsWholePool() {
+        GameSentenceActivity menu = start(GameSentenceActivity.class, new Intent());
+        click(menu, R.id.femaleRadical);
+        Intent level = next(menu);
+        assertEquals(69, ((java.util.HashMap) level.getSerializableExtra("questionlistMap")).size());
+        assertEquals(69, level.getIntExtra("answerChoiceCounter", 0));
+    }
 }

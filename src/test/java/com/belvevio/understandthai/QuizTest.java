@@ -75,6 +75,31 @@ public class QuizTest {
     }
 
     @Test
+    public void rightAnswerIsTakenOnceAndReturnCancelsTheNextQuestion() throws Exception {
+        Class<?>[] quizzes = {TestThaiDynamicActivity.class, TestSoundNoTextDynamicActivity.class,
+                TestSoundNoText2DynamicActivity.class, TestSoundTextDynamicActivity.class};
+        for (Class<?> type : quizzes) {
+            Activity quiz = start(type, quiz(0, "q1_a#a", "q2_b#b"));
+            Button right = choice(quiz, true);
+            right.performClick();
+            right.performClick();
+            choice(quiz, false).performClick();
+            waitFor(1000);
+            Intent nextQuestion = next(quiz);
+            assertEquals(type.getSimpleName(), 1, nextQuestion.getIntExtra("totalCorrect", 0));
+            assertEquals(0, nextQuestion.getIntExtra("totalWrong", 0));
+            assertNull(next(quiz));
+
+            quiz = start(type, quiz(0, "q1_a#a", "q2_b#b"));
+            choice(quiz, true).performClick();
+            click(quiz, R.id.buttonReturn);
+            waitFor(1000);
+            assertEquals(MainActivity.class.getName(), nextName(quiz));
+            assertNull(type.getSimpleName(), next(quiz));
+        }
+    }
+
+    @Test
     public void readingQuizShowsTheTextAndListeningQuizzesHideIt() {
         TextView question = (TextView) start(TestThaiDynamicActivity.class, quiz(0, "q1_khun_0you1")).findViewById(R.id.question);
         assertEquals("khun (you)", question.getText().toString());
