@@ -40,7 +40,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
     private InterstitialAd mInterstitialAd;
     int adsCounter = 0;
     final int ADS_COUNTER = 12;
-    final int NETWORK_CHECK_LIMIT = 9;
+    final int INTERSTITIAL_LIMIT = 9;
     HashMap questionList;
     int answerChoiceCounter;
     String[] answerFromQuestionsId;

@@ -42,7 +42,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
     String question = "";
     int adsCounter = 0; //-------------ADS
     private InterstitialAd mInterstitialAd; //-------------ADS
-    final int ADS_COUNTER = 12, NETWORK_CHECK_LIMIT = 9; //-------------ADS
+    final int ADS_COUNTER = 12, INTERSTITIAL_LIMIT = 9; //-------------ADS
     ArrayList<Integer> answerChoiceIdsList = new ArrayList<Integer>();
     ArrayList answerChoiceList = new ArrayList();
     int answerCounter = 0;
@@ -303,7 +303,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                                 startActivity(intent);
                                 finish();
                             } else{
-                                if (mInterstitialAd.isLoaded() && adsCounter >= NETWORK_CHECK_LIMIT){ //-------------ADS-START
+                                if (mInterstitialAd.isLoaded() && adsCounter >= INTERSTITIAL_LIMIT){ //-------------ADS-START
                                     mInterstitialAd.show();
                                     // The listener is attached after show(), and the next question
                                     // opens only when the ad is closed. Then the counter restarts
@@ -384,7 +384,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                                 startActivity(intent);
                                 finish();
                             } else{
-                                if (mInterstitialAd.isLoaded() && adsCounter >= NETWORK_CHECK_LIMIT){ //-------------ADS-START
+                                if (mInterstitialAd.isLoaded() && adsCounter >= INTERSTITIAL_LIMIT){ //-------------ADS-START
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         @Override
@@ -456,7 +456,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                                 startActivity(intent);
                                 finish();
                             } else{
-                                if (mInterstitialAd.isLoaded() && adsCounter >= NETWORK_CHECK_LIMIT){ //-------------ADS-START
+                                if (mInterstitialAd.isLoaded() && adsCounter >= INTERSTITIAL_LIMIT){ //-------------ADS-START
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         @Override
@@ -528,7 +528,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                                 startActivity(intent);
                                 finish();
                             } else{
-                                if (mInterstitialAd.isLoaded() && adsCounter >= NETWORK_CHECK_LIMIT){ //-------------ADS-START
+                                if (mInterstitialAd.isLoaded() && adsCounter >= INTERSTITIAL_LIMIT){ //-------------ADS-START
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         @Override

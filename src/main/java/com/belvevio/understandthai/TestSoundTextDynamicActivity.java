@@ -42,7 +42,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
     int totalCorrect = 0, hintPressed = 0, totalWrong = 0;
     // Set by the right answer, so that taps in the second before the next screen are ignored.
     boolean answered = false;
-    final int NETWORK_CHECK_LIMIT = 9;
+    final int INTERSTITIAL_LIMIT = 9;
     Bundle extras;
     private InterstitialAd mInterstitialAd;
 
@@ -180,7 +180,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
 
     /**
      * After a right answer: the results when no question is left, else the next question, behind
-     * an interstitial once NETWORK_CHECK_LIMIT questions went by without one.
+     * an interstitial once INTERSTITIAL_LIMIT questions went by without one.
      */
     void nextScreen() {
         if (questionChoiceList.isEmpty()) {
@@ -191,7 +191,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
             intent.putExtra("hintPressed", hintPressed);
             startActivity(intent);
             finish();
-        } else if (mInterstitialAd.isLoaded() && adsCounter >= NETWORK_CHECK_LIMIT) {
+        } else if (mInterstitialAd.isLoaded() && adsCounter >= INTERSTITIAL_LIMIT) {
             mInterstitialAd.show();
             mInterstitialAd.setAdListener(new AdListener() {
                 @Override

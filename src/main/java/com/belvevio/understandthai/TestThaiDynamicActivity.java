@@ -66,7 +66,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
      * Number of ad-free correct answers needed before a loaded interstitial is shown between
      * questions.
      */
-    final int NETWORK_CHECK_LIMIT=9;
+    final int INTERSTITIAL_LIMIT=9;
 
 
     @Override
@@ -365,9 +365,9 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                             }
                             else{
                                 // The interstitial shows only when it is loaded and after at least
-                                // NETWORK_CHECK_LIMIT (9) ad-free correct answers. Otherwise the
+                                // INTERSTITIAL_LIMIT (9) ad-free correct answers. Otherwise the
                                 // counter grows by one.
-                                if (mInterstitialAd.isLoaded() && adsCounter>=NETWORK_CHECK_LIMIT){
+                                if (mInterstitialAd.isLoaded() && adsCounter>=INTERSTITIAL_LIMIT){
                                     mInterstitialAd.show();
                                     // The next screen opens only from onAdClosed, with the counter
                                     // passed on as 0.
@@ -464,7 +464,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                                 return;
                             }
                             else{
-                                if (mInterstitialAd.isLoaded() && adsCounter>=NETWORK_CHECK_LIMIT) {
+                                if (mInterstitialAd.isLoaded() && adsCounter>=INTERSTITIAL_LIMIT) {
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         public void onAdClosed() {
@@ -545,7 +545,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                                 return;
                             }
                             else{
-                                if (mInterstitialAd.isLoaded() && adsCounter>=NETWORK_CHECK_LIMIT) {
+                                if (mInterstitialAd.isLoaded() && adsCounter>=INTERSTITIAL_LIMIT) {
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         public void onAdClosed() {
@@ -626,7 +626,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                                 return;
                             }
                             else{
-                                if (mInterstitialAd.isLoaded() && adsCounter>=NETWORK_CHECK_LIMIT) {
+                                if (mInterstitialAd.isLoaded() && adsCounter>=INTERSTITIAL_LIMIT) {
                                     mInterstitialAd.show();
                                     mInterstitialAd.setAdListener(new AdListener() {
                                         public void onAdClosed() {
