@@ -188,7 +188,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
         Button soundQuestionAudio = (Button) findViewById(R.id.soundQuestion);
 
-        final Context AppContext = getApplication();
+        final Context applicationContext = getApplication();
 
         soundQuestionAudio.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,12 +197,12 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                 // Strips the bracket markers to form the asset name. "good_morning0formal1"
                 // becomes "good_morningformal", which is played as "good_morningformal.mp3". Any
                 // other "0" or "1" digit in the text is removed too.
-                String testSound1 = soundQuestion.replace("0","").replace("1","");
+                String resourceName = soundQuestion.replace("0","").replace("1","");
 
 
-                Log.d("resourceNotFound", "resource:" + testSound1);
+                Log.d("resourceNotFound", "resource:" + resourceName);
 
-                int id = getResources().getIdentifier(testSound1, "raw", "com.belvevio.understandthai.audio");
+                int id = getResources().getIdentifier(resourceName, "raw", "com.belvevio.understandthai.audio");
 
                 try
                 {
@@ -217,12 +217,12 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                 }
 
                 try {
-                    AudioPlayAsset.playAudio(AppContext, testSound1+".mp3");
+                    AudioPlayAsset.playAudio(applicationContext, resourceName+".mp3");
                 }
 
                 catch(Exception e)
                 {
-                    AudioPlayAsset.playAudio(AppContext, testSound1+".mp3");
+                    AudioPlayAsset.playAudio(applicationContext, resourceName+".mp3");
                 }
             }
         });

@@ -115,12 +115,12 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         ArrayList<String> questionSoundStore = new ArrayList<>();
 
         // *** Code for question display ***
-        TextView Qview = findViewById(R.id.question); // question display
+        TextView questionTextView = findViewById(R.id.question); // question display
         question = String.valueOf(questionChoiceList.get(0));
         String soundQuestion;
         soundQuestion = question.substring(question.indexOf("_")+1,question.length());
-        Qview.setText("");
-        Qview.setVisibility(View.INVISIBLE);
+        questionTextView.setText("");
+        questionTextView.setVisibility(View.INVISIBLE);
         soundQuestion=soundQuestion.replace("_", " ");
         soundQuestion=soundQuestion.replace("0", "(");
         soundQuestion=soundQuestion.replace("1",")");

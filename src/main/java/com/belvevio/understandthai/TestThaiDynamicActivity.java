@@ -157,7 +157,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         // id part, such as "q5". Answer ids are compared against this value.
         question=  question.split("_")[0] ;
 
-        final Context AppContext = getApplication();
+        final Context applicationContext = getApplication();
         Button soundBtn=(Button) findViewById(R.id.soundQuestion);
         soundBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,10 +181,10 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                 }
 
                 try{
-                    AudioPlayAsset.playAudio(AppContext,resourceName+".mp3");
+                    AudioPlayAsset.playAudio(applicationContext,resourceName+".mp3");
 
                 }catch (Exception e){
-                    AudioPlayAsset.playAudio(AppContext,resourceName+".mp3");
+                    AudioPlayAsset.playAudio(applicationContext,resourceName+".mp3");
 
                 }
 
@@ -711,23 +711,23 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                 // go to Daily2Activity, and anything else, including 0, goes to MainActivity.
                 // adsCounter is carried along in each case.
                 if(fromActivity>=100 && fromActivity<=132){
-                    Intent browserIntent = new Intent(TestThaiDynamicActivity.this, DailyActivity.class);
-                    browserIntent.putExtra("adsCounter", adsCounter);
-                    startActivity(browserIntent);
+                    Intent intent = new Intent(TestThaiDynamicActivity.this, DailyActivity.class);
+                    intent.putExtra("adsCounter", adsCounter);
+                    startActivity(intent);
                     finish();
                 }
 
                 else if(fromActivity>=200 && fromActivity<=230){
-                    Intent browserIntent = new Intent(TestThaiDynamicActivity.this, Daily2Activity.class);
-                    browserIntent.putExtra("adsCounter", adsCounter);
-                    startActivity(browserIntent);
+                    Intent intent = new Intent(TestThaiDynamicActivity.this, Daily2Activity.class);
+                    intent.putExtra("adsCounter", adsCounter);
+                    startActivity(intent);
                     finish();
                 }
 
                 else {
-                    Intent browserIntent = new Intent(TestThaiDynamicActivity.this, MainActivity.class);
-                    browserIntent.putExtra("adsCounter", adsCounter);
-                    startActivity(browserIntent);
+                    Intent intent = new Intent(TestThaiDynamicActivity.this, MainActivity.class);
+                    intent.putExtra("adsCounter", adsCounter);
+                    startActivity(intent);
                     finish();
                 }
 
@@ -801,10 +801,10 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                 startActivity(new Intent(Settings.ACTION_WIRELESS_SETTINGS));
             }
         });
-        android.app.AlertDialog alert11 = builder.create();
-        alert11.setCancelable(false);
-        alert11.setCanceledOnTouchOutside(false);
-        alert11.show();
+        android.app.AlertDialog alert = builder.create();
+        alert.setCancelable(false);
+        alert.setCanceledOnTouchOutside(false);
+        alert.show();
     }
 
     @Override
