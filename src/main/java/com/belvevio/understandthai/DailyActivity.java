@@ -19,10 +19,10 @@ public class DailyActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_daily);
 
-        TextView title = (TextView) findViewById(R.id.dailyTitle);
+        TextView title = findViewById(R.id.dailyTitle);
         title.setText(monthTitle());
 
-        Button buttonReturn = (Button) findViewById(R.id.buttonReturn);
+        Button buttonReturn = findViewById(R.id.buttonReturn);
         buttonReturn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,7 +39,7 @@ public class DownloadModuleActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_download_module);
-        downloadStatus = (TextView) findViewById(R.id.downloadStatus);
+        downloadStatus = findViewById(R.id.downloadStatus);
 
         // The lesson passes its page as a String.
         String fromPage = getIntent().getStringExtra("fromPage");

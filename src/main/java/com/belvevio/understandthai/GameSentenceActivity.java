@@ -51,21 +51,21 @@ public class GameSentenceActivity extends AppCompatActivity {
 
 
         // Buttons to reference based on button ID
-        Button buttonFemaleRadical = (Button) findViewById(R.id.femaleRadical);
+        Button buttonFemaleRadical = findViewById(R.id.femaleRadical);
         // All nine IDs must exist in activity_game_sentence. A missing one makes findViewById
         // return null, and the setOnClickListener call on it then throws during onCreate.
-        Button buttonDayRadical = (Button) findViewById(R.id.dayRadical);
-        Button buttonMouthRadical = (Button) findViewById(R.id.mouthRadical);
-        Button buttonWaterRadical = (Button) findViewById(R.id.waterRadical);
-        Button buttonWoodRadical = (Button) findViewById(R.id.woodRadical);
-        Button buttonHeartRadical = (Button) findViewById(R.id.heartRadical);
-        Button buttonHandRadical = (Button) findViewById(R.id.handRadical);
-        Button buttonHumanRadical = (Button) findViewById(R.id.humanRadical);
+        Button buttonDayRadical = findViewById(R.id.dayRadical);
+        Button buttonMouthRadical = findViewById(R.id.mouthRadical);
+        Button buttonWaterRadical = findViewById(R.id.waterRadical);
+        Button buttonWoodRadical = findViewById(R.id.woodRadical);
+        Button buttonHeartRadical = findViewById(R.id.heartRadical);
+        Button buttonHandRadical = findViewById(R.id.handRadical);
+        Button buttonHumanRadical = findViewById(R.id.humanRadical);
 
 
         // The return button is looked up separately from the eight level buttons. It needs its own
         // listener below.
-        Button buttonReturn = (Button) findViewById (R.id.buttonReturn);
+        Button buttonReturn = findViewById (R.id.buttonReturn);
 
         // Return Button
         buttonReturn.setOnClickListener(new View.OnClickListener() {

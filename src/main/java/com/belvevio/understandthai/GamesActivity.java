@@ -62,19 +62,19 @@ public class GamesActivity extends AppCompatActivity {
 
         // Each id must exist in activity_games and be a Button. A missing id gives null, and the
         // setOnClickListener call below throws.
-        Button game1Button = (Button)findViewById(R.id.game1);
-        Button game2Button = (Button)findViewById(R.id.game2);
-        Button femaleRadicalButton = (Button)findViewById(R.id.femaleRadical);
-        Button dayRadicalButton = (Button)findViewById(R.id.dayRadical);
-        Button mouthRadicalButton = (Button)findViewById(R.id.mouthRadical);
-        Button waterRadicalButton = (Button)findViewById(R.id.waterRadical);
-        Button woodRadicalButton = (Button)findViewById(R.id.woodRadical);
-        Button heartRadicalButton = (Button)findViewById(R.id.heartRadical);
-        Button handRadicalButton = (Button)findViewById(R.id.handRadical);
-        Button humanRadicalButton = (Button)findViewById(R.id.humanRadical);
+        Button game1Button = findViewById(R.id.game1);
+        Button game2Button = findViewById(R.id.game2);
+        Button femaleRadicalButton = findViewById(R.id.femaleRadical);
+        Button dayRadicalButton = findViewById(R.id.dayRadical);
+        Button mouthRadicalButton = findViewById(R.id.mouthRadical);
+        Button waterRadicalButton = findViewById(R.id.waterRadical);
+        Button woodRadicalButton = findViewById(R.id.woodRadical);
+        Button heartRadicalButton = findViewById(R.id.heartRadical);
+        Button handRadicalButton = findViewById(R.id.handRadical);
+        Button humanRadicalButton = findViewById(R.id.humanRadical);
         // Only returnButton is wired before the game buttons. The order of wiring does not matter,
         // because no listener depends on another.
-        Button returnButton = (Button)findViewById(R.id.buttonReturn);
+        Button returnButton = findViewById(R.id.buttonReturn);
 
         // Starts MainActivity as a new screen. This activity is not finished, so it stays on the
         // back stack beneath.

@@ -25,7 +25,7 @@ public class GraduateActivity extends AppCompatActivity {
         ((TextView) findViewById(R.id.hintPressed)).setText("Hints used: " + extras.getInt("hintPressed"));
         final int fromActivity = extras.getInt("fromActivity");
 
-        Button buttonReturn = (Button) findViewById(R.id.buttonReturn);
+        Button buttonReturn = findViewById(R.id.buttonReturn);
         buttonReturn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

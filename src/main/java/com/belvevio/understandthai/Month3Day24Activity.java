@@ -48,12 +48,12 @@ public class Month3Day24Activity extends AppCompatActivity {
         // Used to check whether the "audio" feature module is installed.
         manager = SplitInstallManagerFactory.create(this);
 
-        final TextView lesson = (TextView) findViewById(R.id.lesson);
+        final TextView lesson = findViewById(R.id.lesson);
         // The lesson text comes from a string resource, so changing the text needs no code change
         // here.
         lesson.setText(R.string.month3lesson24);
 
-        this.mAdView = (AdView)findViewById(R.id.adView);
+        this.mAdView = findViewById(R.id.adView);
         // The "max_ad_content_rating" network extra with "G" asks AdMob to serve only
         // general-audience ads for this banner.
         Bundle extras = new Bundle();
@@ -66,7 +66,7 @@ public class Month3Day24Activity extends AppCompatActivity {
         this.mAdView.loadAd(adRequest);
 
         // Opens the exercise, or the module download page when the audio module is missing.
-        final Button exercise = (Button) findViewById(R.id.exercise);
+        final Button exercise = findViewById(R.id.exercise);
         // The module check runs on every click, not once in onCreate. A module that finishes
         // installing while this screen is open is therefore picked up on the next press.
         exercise.setOnClickListener(new View.OnClickListener() {
@@ -582,7 +582,7 @@ public class Month3Day24Activity extends AppCompatActivity {
         // The Application context is passed to TextSize so that the size lookup is not tied to
         // this activity's lifetime.
         Application myApplication = this.getApplication();
-        final Button sound = (Button) findViewById(R.id.sound);
+        final Button sound = findViewById(R.id.sound);
         // GONE removes the button from layout as well as hiding it, so the remaining views close
         // the gap. INVISIBLE would keep its space.
         sound.setVisibility(View.GONE);
@@ -594,7 +594,7 @@ public class Month3Day24Activity extends AppCompatActivity {
         // on top of TextSize.size.
         lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
 
-        final Button zoomin = (Button) findViewById(R.id.zoomin);
+        final Button zoomin = findViewById(R.id.zoomin);
         // Zoom changes the static TextSize.size first, then reapplies it. The new size therefore
         // outlives this activity within the process and is what the next screen reads.
         zoomin.setOnClickListener(new View.OnClickListener() {
@@ -606,7 +606,7 @@ public class Month3Day24Activity extends AppCompatActivity {
                 lesson.setTextSize(TypedValue.COMPLEX_UNIT_SP, TextSize.size);
             }
         });
-        final Button zoomout = (Button) findViewById(R.id.zoomout);
+        final Button zoomout = findViewById(R.id.zoomout);
         // Mirrors zoom in. Any lower limit on the size is left to TextSize.decreaseSize; this
         // handler only reapplies whatever value results.
         zoomout.setOnClickListener(new View.OnClickListener() {

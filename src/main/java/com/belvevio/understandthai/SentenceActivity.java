@@ -62,11 +62,11 @@ public class SentenceActivity extends AppCompatActivity {
 
         Collections.shuffle(questionChoiceList);
 
-        questionTextView = (TextView) findViewById(R.id.question);
-        builtTextView = (TextView) findViewById(R.id.builtWord);
-        lifeTextView = (TextView) findViewById(R.id.lifeRemaining);
-        timeTextView = (TextView) findViewById(R.id.timeRemaining);
-        tiles = (GridLayout) findViewById(R.id.tiles);
+        questionTextView = findViewById(R.id.question);
+        builtTextView = findViewById(R.id.builtWord);
+        lifeTextView = findViewById(R.id.lifeRemaining);
+        timeTextView = findViewById(R.id.timeRemaining);
+        tiles = findViewById(R.id.tiles);
 
         lifeTextView.setText("Lives: " + lifeRemaining);
         showQuestion();

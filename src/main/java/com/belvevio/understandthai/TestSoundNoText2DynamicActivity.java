@@ -147,9 +147,9 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
 
-        Button buttonHelp = (Button) findViewById(R.id.buttonHelp);
+        Button buttonHelp = findViewById(R.id.buttonHelp);
 
-        TextView questionRemaining = (TextView) findViewById(R.id.questionRemaining);
+        TextView questionRemaining = findViewById(R.id.questionRemaining);
 
         questionRemaining.setText("  Questions remaining: " + questionChoiceList.size());
 
@@ -162,7 +162,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
         ArrayList getQuestion = new ArrayList<String>();
-        TextView textView = (TextView) findViewById(R.id.question);
+        TextView textView = findViewById(R.id.question);
 
         question = String.valueOf(questionChoiceList.get(0));
 
@@ -186,7 +186,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         // click handlers and the hint compare against this id.
         question = question.split("_")[0];
 
-        Button soundQuestionAudio = (Button) findViewById(R.id.soundQuestion);
+        Button soundQuestionAudio = findViewById(R.id.soundQuestion);
 
         final Context applicationContext = getApplication();
 
@@ -281,10 +281,10 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         Collections.shuffle(answerChoiceList);
 
 
-        final Button a1 = (Button) findViewById(R.id.a1);
-        Button a2 = (Button) findViewById(R.id.a2);
-        Button a3 = (Button) findViewById(R.id.a3);
-        Button a4 = (Button) findViewById(R.id.a4);
+        final Button a1 = findViewById(R.id.a1);
+        Button a2 = findViewById(R.id.a2);
+        Button a3 = findViewById(R.id.a3);
+        Button a4 = findViewById(R.id.a4);
 
         final String answer1 = (String) answerChoiceList.get(0);
         final String answer2 = (String) answerChoiceList.get(1);
@@ -338,11 +338,11 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
                 a4.setText(String.valueOf(questionList.get(answer4)));
         }
 
-        final ImageView correctWrongIcon = (ImageView) findViewById(R.id.correctwrongicon);
+        final ImageView correctWrongIcon = findViewById(R.id.correctwrongicon);
 
 
-        final int correctIconId = (int) getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon", null, null);
-        final int wrongIconId = (int) getResources().getIdentifier("com.belvevio.understandthai:drawable/wrongicon", null, null);
+        final int correctIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon", null, null);
+        final int wrongIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/wrongicon", null, null);
 
         final String answerText = (String) questionList.get(question.replace("q",""));
 
@@ -806,7 +806,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
 
-                final TextView hintAnswer = (TextView) findViewById(R.id.hintAnswer);
+                final TextView hintAnswer = findViewById(R.id.hintAnswer);
 
                 // Shows the correct answer text for one second, then clears it.
                 hintAnswer.setText(String.valueOf(questionList.get(question)));
@@ -830,7 +830,7 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
 
-        Button buttonReturn = (Button) findViewById(R.id.buttonReturn);
+        Button buttonReturn = findViewById(R.id.buttonReturn);
         buttonReturn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -60,7 +60,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         setContentView(R.layout.activity_test_sound);
 
         //-------------ADS-START
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         // These extras carry a G maximum content rating and are reused for the banner, the
         // interstitial and each correct answer.
         extras = new Bundle();
@@ -136,7 +136,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         final String  soundQuestionForIf = soundQuestion;
 
         final Context applicationContext = AppContext;
-        final Button buttonSound = (Button) findViewById(R.id.soundQuestion);
+        final Button buttonSound = findViewById(R.id.soundQuestion);
         buttonSound.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         //*** End of display the translation into button ***
 
         //*** Code for correct answerIcon gif ***
-        final ImageView correctWrongIcon = (ImageView) findViewById(R.id.correctwrongicon);
+        final ImageView correctWrongIcon = findViewById(R.id.correctwrongicon);
         // These are looked up by name at run time. getIdentifier returns 0 if the drawable is
         // missing, and showing 0 leaves the icon blank.
         final int correctIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon", null, null);

@@ -51,7 +51,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_sound);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         extras = new Bundle();
         extras.putString("max_ad_content_rating", "G");
         if (Ads.adRequest == null) {
@@ -83,19 +83,19 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
         answerChoiceCounter = intentExtras.getInt("answerChoiceCounter");
         fromActivity = intentExtras.getInt("fromActivity");
 
-        TextView questionRemaining = (TextView) findViewById(R.id.questionRemaining);
+        TextView questionRemaining = findViewById(R.id.questionRemaining);
         questionRemaining.setText("  Questions remaining: " + questionChoiceList.size());
 
         // A random question; it leaves the list, so an empty list means this is the last one.
         Collections.shuffle(questionChoiceList);
         String entry = questionChoiceList.remove(0);
-        TextView questionTextView = (TextView) findViewById(R.id.question);
+        TextView questionTextView = findViewById(R.id.question);
         questionTextView.setText(entry.substring(entry.indexOf("_") + 1, entry.indexOf("#")));
         final String clip = entry.substring(entry.indexOf("#") + 1);
         question = entry.split("_")[0];
 
         final Context appContext = getApplication();
-        Button soundBtn = (Button) findViewById(R.id.soundQuestion);
+        Button soundBtn = findViewById(R.id.soundQuestion);
         soundBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
         }
         Collections.shuffle(answerChoiceList);
 
-        final ImageView correctWrongIcon = (ImageView) findViewById(R.id.correctwrongicon);
+        final ImageView correctWrongIcon = findViewById(R.id.correctwrongicon);
         View.OnClickListener answerListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,18 +145,18 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
         };
         int[] answerButtonIds = {R.id.a1, R.id.a2, R.id.a3, R.id.a4};
         for (int i = 0; i < answerButtonIds.length; i++) {
-            Button answerBtn = (Button) findViewById(answerButtonIds[i]);
+            Button answerBtn = findViewById(answerButtonIds[i]);
             answerBtn.setText(String.valueOf(questionList.get(answerChoiceList.get(i))));
             answerBtn.setTag(answerChoiceList.get(i));
             answerBtn.setOnClickListener(answerListener);
         }
 
-        Button hintBtn = (Button) findViewById(R.id.buttonHelp);
+        Button hintBtn = findViewById(R.id.buttonHelp);
         hintBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 hintPressed++;
-                final TextView hintAnswer = (TextView) findViewById(R.id.hintAnswer);
+                final TextView hintAnswer = findViewById(R.id.hintAnswer);
                 hintAnswer.setText(String.valueOf(questionList.get(question)));
                 new Handler().postDelayed(new Runnable() {
                     public void run() {
@@ -166,7 +166,7 @@ public class TestSoundTextDynamicActivity extends AppCompatActivity {
             }
         });
 
-        Button buttonReturn = (Button) findViewById(R.id.buttonReturn);
+        Button buttonReturn = findViewById(R.id.buttonReturn);
         buttonReturn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -74,7 +74,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_test_thai);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         extras=new Bundle();
         extras.putString("max_ad_content_rating", "G");
 
@@ -114,7 +114,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
        if(adsCounter>=10) adsCounter=0;
 
 
-        questionChoiceList=(ArrayList<String>)getIntent().getExtras().getStringArrayList("questionlist");
+        questionChoiceList=getIntent().getExtras().getStringArrayList("questionlist");
         hintPressed=getIntent().getExtras().getInt("hintPressed");
         totalWrong=getIntent().getExtras().getInt("totalWrong");
         totalCorrect=getIntent().getExtras().getInt("totalCorrect");
@@ -122,9 +122,9 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         fromActivity=getIntent().getExtras().getInt("fromActivity");
         Log.i("asdasd",String.valueOf(answerChoiceCounter));
 
-        Button hintBtn=(Button) findViewById(R.id.buttonHelp);
+        Button hintBtn=findViewById(R.id.buttonHelp);
 
-        TextView progress=(TextView) findViewById(R.id.questionRemaining);
+        TextView progress=findViewById(R.id.questionRemaining);
 
 
         // The count is taken before the current question is removed, so it includes the one on
@@ -137,7 +137,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         ArrayList<Integer> questionIdList=new ArrayList<Integer>();
 
         TextView questionTextView;
-        questionTextView=(TextView)findViewById(R.id.question);
+        questionTextView=findViewById(R.id.question);
 
         // Entries look like "q5_khun_0you1": an id, an underscore, then the text. get(0) needs a
         // non-empty list.
@@ -158,7 +158,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         question=  question.split("_")[0] ;
 
         final Context applicationContext = getApplication();
-        Button soundBtn=(Button) findViewById(R.id.soundQuestion);
+        Button soundBtn=findViewById(R.id.soundQuestion);
         soundBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -245,10 +245,10 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         Collections.shuffle(answerChoiceList);
 
 
-        Button answerBtn1=(Button)findViewById(R.id.a1);
-        Button answerBtn2=(Button)findViewById(R.id.a2);
-        Button answerBtn3=(Button)findViewById(R.id.a3);
-        Button answerBtn4=(Button)findViewById(R.id.a4);
+        Button answerBtn1=findViewById(R.id.a1);
+        Button answerBtn2=findViewById(R.id.a2);
+        Button answerBtn3=findViewById(R.id.a3);
+        Button answerBtn4=findViewById(R.id.a4);
         final String answer1;
         answer1=(String) answerChoiceList.get(0);
         final String answer2;
@@ -321,7 +321,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         }
 
 
-        final ImageView correctWrongIcon=(ImageView) findViewById(R.id.correctwrongicon);
+        final ImageView correctWrongIcon=findViewById(R.id.correctwrongicon);
         // getIdentifier returns 0 when the drawable is not found, and setImageResource(0) shows
         // nothing.
         final int correctIconId=getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon",null,null);
@@ -684,7 +684,7 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
             public void onClick(View view) {
              // Each press counts, even while the hint is still showing.
              hintPressed++;
-                final TextView hintAnswer= (TextView) findViewById(R.id.hintAnswer);
+                final TextView hintAnswer= findViewById(R.id.hintAnswer);
                 // Shows the correct answer's text for 1000 ms, then clears it.
                 hintAnswer.setText(String.valueOf(questionList.get(question)));
 

@@ -56,11 +56,11 @@ public class VocabularyAttActivity extends AppCompatActivity {
 
         Collections.shuffle(questionChoiceList);
 
-        questionTextView = (TextView) findViewById(R.id.question);
-        lifeTextView = (TextView) findViewById(R.id.lifeRemaining);
-        timeTextView = (TextView) findViewById(R.id.timeRemaining);
-        answerButtons = new Button[]{(Button) findViewById(R.id.a1), (Button) findViewById(R.id.a2),
-                (Button) findViewById(R.id.a3), (Button) findViewById(R.id.a4)};
+        questionTextView = findViewById(R.id.question);
+        lifeTextView = findViewById(R.id.lifeRemaining);
+        timeTextView = findViewById(R.id.timeRemaining);
+        answerButtons = new Button[]{findViewById(R.id.a1), findViewById(R.id.a2),
+                findViewById(R.id.a3), findViewById(R.id.a4)};
 
         // One listener for the four buttons: the picked word is compared with the right one.
         View.OnClickListener answerListener = new View.OnClickListener() {
