@@ -2405,8 +2405,6 @@ public class GamesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getSharedPreferences(PREFS_NAME, 0);
-
                     // Runs on every tap; there is no branch around it.
                     Intent intent = new Intent(GamesActivity.this, VocabularyAttActivity.class);
 
@@ -2539,8 +2537,6 @@ public class GamesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getSharedPreferences(PREFS_NAME, 0);
-
                 // Same target activity as every other game button.
                 Intent intent = new Intent(GamesActivity.this, VocabularyAttActivity.class);
 
@@ -2672,8 +2668,6 @@ public class GamesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                getSharedPreferences(PREFS_NAME, 0);
-
                 // Same target activity; the extras below tell it which set this is.
                 Intent intent = new Intent(GamesActivity.this, VocabularyAttActivity.class);
 
@@ -2804,8 +2798,6 @@ public class GamesActivity extends AppCompatActivity {
 
             @Override
             public void onClick(View view) {
-
-                getSharedPreferences(PREFS_NAME, 0);
 
                 Intent intent = new Intent(GamesActivity.this, VocabularyAttActivity.class);
 

@@ -1,6 +1,5 @@
 package com.belvevio.understandthai;
 
-import android.app.Application;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.TypedValue;
@@ -579,16 +578,15 @@ public class Month3Day24Activity extends AppCompatActivity {
 
             }
         });
-        // The Application context is passed to TextSize so that the size lookup is not tied to
-        // this activity's lifetime.
-        Application myApplication = this.getApplication();
         final Button sound = findViewById(R.id.sound);
         // GONE removes the button from layout as well as hiding it, so the remaining views close
         // the gap. INVISIBLE would keep its space.
         sound.setVisibility(View.GONE);
         // This must run before the first setTextSize below, since that call reads TextSize.size.
-        // Reading it before this step would use whatever value the static field held.
-        TextSize.getFromDimension(myApplication);
+        // Reading it before this step would use whatever value the static field held. The
+        // Application context is passed so that the size lookup is not tied to this activity's
+        // lifetime.
+        TextSize.getFromDimension(getApplication());
 
         // The size is in scale-independent pixels, so the system font-size setting still scales it
         // on top of TextSize.size.

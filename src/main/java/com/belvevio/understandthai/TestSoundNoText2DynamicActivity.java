@@ -161,16 +161,9 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
         Collections.shuffle(questionChoiceList);
 
 
-        ArrayList getQuestion = new ArrayList<String>();
         TextView textView = findViewById(R.id.question);
 
         question = String.valueOf(questionChoiceList.get(0));
-
-        // The text after the first underscore becomes the display form. Underscores become spaces,
-        // "0" becomes "(" and "1" becomes ")". For example, "q7_good_morning0formal1" gives "good
-        // morning(formal)". The result is not shown, because the question text is hidden just
-        // below.
-        String query = question.substring(question.indexOf("_")+1,question.length()).replace("_"," ").replace("0","(").replace("1",")");
 
         textView.setText("");
         textView.setVisibility(View.INVISIBLE);
@@ -178,8 +171,8 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
 
-        // Same text as above, lowercased and with underscores kept. For "q7_Good_Morning0formal1"
-        // this is "good_morning0formal1".
+        // The text after the first underscore, lowercased and with underscores kept. For
+        // "q7_Good_Morning0formal1" this is "good_morning0formal1".
         final String soundQuestion = question.substring(question.indexOf("_")+1,question.length()).toLowerCase();
 
         // From here on, question holds only the id before the first underscore, e.g. "q7". The
@@ -201,8 +194,6 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
 
                 Log.d("resourceNotFound", "resource:" + resourceName);
-
-                int id = getResources().getIdentifier(resourceName, "raw", "com.belvevio.understandthai.audio");
 
                 try
                 {
@@ -343,8 +334,6 @@ public class TestSoundNoText2DynamicActivity extends AppCompatActivity {
 
         final int correctIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon", null, null);
         final int wrongIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/wrongicon", null, null);
-
-        final String answerText = (String) questionList.get(question.replace("q",""));
 
         a1.setOnClickListener(new View.OnClickListener() {
             @Override

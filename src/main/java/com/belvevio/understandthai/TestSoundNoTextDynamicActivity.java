@@ -79,7 +79,6 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         // getExtras() must not be null here, since getInt is called on it directly. A missing key
         // reads as 0.
         adsCounter = getIntent().getExtras().getInt("adsCounter");
-        Context AppContext = getApplication();
         //Interstitial ads code
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
@@ -112,7 +111,6 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         questionRemaining.setText("  Questions remaining: " + questionChoiceList.size()); // Display question remaining display
 
         Collections.shuffle(questionChoiceList); // Shuffle the questions
-        ArrayList<String> questionSoundStore = new ArrayList<>();
 
         // *** Code for question display ***
         TextView questionTextView = findViewById(R.id.question); // question display
@@ -135,7 +133,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         // End here for sound question display ***
         final String  soundQuestionForIf = soundQuestion;
 
-        final Context applicationContext = AppContext;
+        final Context applicationContext = getApplication();
         final Button buttonSound = findViewById(R.id.soundQuestion);
         buttonSound.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,9 +143,6 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                 String rawVariableName = soundQuestionForIf.replace("0","");
                 rawVariableName = rawVariableName.replace("1","");
                 Log.d("resourceNotFound", "resource:" + rawVariableName);
-                // Looks the clip up in the resources of the audio package. getIdentifier returns 0
-                // when the name is not found.
-                int resourceId = getResources().getIdentifier(rawVariableName, "raw", "com.belvevio.understandthai.audio");
                 // Any clip still playing is stopped first so two clips never overlap. Errors from
                 // stopping are ignored so playback is still attempted.
                 try {
@@ -272,8 +267,6 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         final int correctIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon", null, null);
         final int wrongIconId = getResources().getIdentifier("com.belvevio.understandthai:drawable/wrongicon", null, null);
         //*** Ending here ***
-
-        final String questionAnswer = (String) questionList.get(question.replace("q", ""));
 
         a1.setOnClickListener(new View.OnClickListener() {
             @Override

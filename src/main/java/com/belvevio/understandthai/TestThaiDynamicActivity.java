@@ -134,7 +134,6 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         // Shuffling before taking index 0 picks a random question. The list is used up one entry
         // per screen.
         Collections.shuffle(questionChoiceList);
-        ArrayList<Integer> questionIdList=new ArrayList<Integer>();
 
         TextView questionTextView;
         questionTextView=findViewById(R.id.question);
@@ -170,7 +169,6 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
                 }
                 Log.d("resourceNotFound","resource:"+resourceName);
 
-                getResources().getIdentifier(resourceName, "raw", "com.belvevio.understandthai.audio");
                 // Any exception from stopping the previous clip is ignored, so the new one still
                 // starts.
                 try {
@@ -326,8 +324,6 @@ public class TestThaiDynamicActivity extends AppCompatActivity {
         // nothing.
         final int correctIconId=getResources().getIdentifier("com.belvevio.understandthai:drawable/correcticon",null,null);
         final int wrongIconId=getResources().getIdentifier("com.belvevio.understandthai:drawable/wrongicon",null,null);
-
-        String correctAnswer= (String) questionList.get(question.replace("q",""));
 
         answerBtn1.setOnClickListener(new View.OnClickListener(){
 
