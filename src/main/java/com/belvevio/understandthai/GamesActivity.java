@@ -541,7 +541,7 @@ public class GamesActivity extends AppCompatActivity {
 
                 // Mode 0 is MODE_PRIVATE. The file is read fresh on every tap, so a flag written
                 // while this screen is open takes effect on the next tap.
-                SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 // Defaults to false, so on a fresh install, or if the key was never written, the
                 // set is locked.
                 boolean openBoolean = settings.getBoolean("unlockVocabularyAtt", false);
@@ -1759,7 +1759,7 @@ public class GamesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 // Absent key reads as false, so the set starts locked.
                 boolean openBoolean = settings.getBoolean("unlockDay", false);
 
@@ -2275,7 +2275,7 @@ public class GamesActivity extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+                SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
                 // The key read here is "unlockMouth". Writing "unlockWater" or any other key has
                 // no effect on this button.
                 boolean openBoolean = settings.getBoolean("unlockMouth", false);

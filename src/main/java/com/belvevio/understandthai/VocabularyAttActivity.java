@@ -139,7 +139,7 @@ public class VocabularyAttActivity extends AppCompatActivity {
         if (cleared && fromActivity == 52) unlockKey = "unlockDay";
         if (cleared && fromActivity == 54) unlockKey = "unlockMouth";
         if (unlockKey != null) {
-            SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+            SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
             settings.edit().putBoolean(unlockKey, true).apply();
         }
 

@@ -4,6 +4,7 @@ import static com.belvevio.understandthai.Screens.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.content.Context;
 import android.content.Intent;
 
 import org.junit.Test;
@@ -33,7 +34,7 @@ public class GamesActivityTest {
         assertEquals("Locked", dialogTitle());
         assertNull(next(games));
 
-        games.getSharedPreferences("MyPrefsFile", 0).edit().putBoolean("unlockVocabularyAtt", true).commit();
+        games.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).edit().putBoolean("unlockVocabularyAtt", true).commit();
         click(games, R.id.game2);
         Intent level = next(games);
         assertEquals(VocabularyAttActivity.class.getName(), level.getComponent().getClassName());

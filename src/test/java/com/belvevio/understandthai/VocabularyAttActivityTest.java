@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.Button;
@@ -34,7 +35,7 @@ public class VocabularyAttActivityTest {
     }
 
     private boolean flag(GamesActivity games, String key) {
-        return games.getSharedPreferences("MyPrefsFile", 0).getBoolean(key, false);
+        return games.getSharedPreferences("MyPrefsFile", Context.MODE_PRIVATE).getBoolean(key, false);
     }
 
     @Test
