@@ -106,7 +106,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
         Button hintButtonPlay = findViewById(R.id.buttonHelp);
 
         TextView questionRemaining = findViewById(R.id.questionRemaining); // Display question remaining
-        // The count is taken before the current question is removed at 142, so it includes the
+        // The count is taken before the current question is removed below, so it includes the
         // question now on screen.
         questionRemaining.setText("  Questions remaining: " + questionChoiceList.size()); // Display question remaining display
 
@@ -196,7 +196,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
             // ends once three distinct numbers other than the correct one are found, so
             // answerChoiceCounter must be at least 4.
             int qNumber = rand.nextInt(answerChoiceCounter)+1; // choose a random question number
-            // Distractors are stored under Integer keys, but the correct id was stored at 156 as a
+            // Distractors are stored under Integer keys, but the correct id was stored above as a
             // String, so containsKey never matches it. The equals test against question is what
             // keeps the correct answer from being drawn twice.
             if(!(("q"+qNumber).equals(question)) && !tempHashRandomQuestion.containsKey(qNumber)) {// If the question is not originally selected
@@ -284,7 +284,7 @@ public class TestSoundNoTextDynamicActivity extends AppCompatActivity {
                         @Override
                         public void run() {
                             if (isFinishing()) return;
-                            // questionChoiceList had the current question removed at 142, so an
+                            // questionChoiceList had the current question removed in onCreate, so an
                             // empty list means this was the last one. Then the scores go to the
                             // graduate screen instead.
                             if(questionChoiceList.isEmpty()){
